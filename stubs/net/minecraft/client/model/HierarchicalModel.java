@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.client.model;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+public class HierarchicalModel<T extends Entity> extends EntityModel<T> {
+	final ModelPart root;
+	public HierarchicalModel(ModelPart root) { this.root = root; }
+	public void m_6973_(T e, float a, float b, float c, float d, float f) {}
+	public void m_7695_(PoseStack p, VertexConsumer v, int l, int o, float r, float g, float b, float a) { root.m_104306_(p, v, l, o, r, g, b, a); }
+}
