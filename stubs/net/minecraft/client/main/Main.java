@@ -32,7 +32,7 @@ public class Main {
 		load();
 		TABS.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items));
 		for (String a : args) {
-			if (REGISTRIES.get(ForgeRegistries.ITEMS).get(new ResourceLocation(a)) instanceof Item item) for (Entity e : use(item, false)) System.out.println(a + " spawned " + describe(e) + ", at " + e.m_20185_() + " " + e.m_20186_() + " " + e.m_20189_());
+			if (REGISTRIES.get(ForgeRegistries.ITEMS).get(new ResourceLocation(a)) instanceof Item item) for (Entity e : use(item, false)) System.out.println(a + " spawned " + describe(e) + ", at " + e.m_20185_() + " " + e.m_20186_() + " " + e.m_20189_() + "\n  client copy: " + render(e));
 			else System.out.println(a + ": unknown item, skipped");
 		}
 	}
@@ -51,6 +51,16 @@ public class Main {
 	public static ResourceLocation id(Object o) {
 		for (Map<ResourceLocation, Object> r : REGISTRIES.values()) for (Map.Entry<ResourceLocation, Object> e : r.entrySet()) if (e.getValue() == o) return e.getKey();
 		return null;
+	}
+	public static String render(Entity server) {
+		Entity e = server.m_6095_().builder.clientFactory.apply(new PlayMessages.SpawnEntity(), new Level(true));
+		MobRenderer r = RENDERERS.renderers().get(e.m_6095_()).create(new EntityRendererProvider.Context(LAYERS.layers()));
+		PoseStack pose = new PoseStack();
+		int[] cubes = { 0 };
+		r.render(e, pose, n -> cubes[0] += n);
+		ResourceLocation t = r.m_5478_(e);
+		boolean present = Main.class.getResource("/assets/" + t.namespace() + "/" + t.path()) != null;
+		return "texture " + t + (present ? " present" : " missing") + ", scale " + pose.x + " " + pose.y + " " + pose.z + ", " + cubes[0] + " cubes";
 	}
 	public static void load() throws Exception {
 		var toml = Main.class.getClassLoader().getResource("META-INF/mods.toml");

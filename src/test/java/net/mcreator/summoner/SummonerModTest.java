@@ -70,4 +70,12 @@ class SummonerModTest {
 				+ "minecraft:tools_and_utilities=[summoner:spider_staff, summoner:zombie_staff, summoner:ghast_staff], "
 				+ "minecraft:spawn_eggs=[summoner:minispider_spawn_egg, summoner:mini_zombie_spawn_egg, summoner:mini_ghast_spawn_egg, summoner:ballista_spawn_egg]}", Main.TABS.toString());
 	}
+
+	@Test
+	void eachMobRendersWithItsTextureAtItsScaleAndTheBallistaDrawsItsModel() {
+		assertEquals(List.of("texture summoner:textures/entities/spider.png present, scale 0.5 0.5 0.5, 0 cubes",
+				"texture summoner:textures/entities/zombie_villager.png present, scale 0.46875 0.46875 0.46875, 0 cubes",
+				"texture summoner:textures/entities/ghast.png present, scale 1.0 1.0 1.0, 0 cubes",
+				"texture summoner:textures/entities/ballistatexture.png present, scale 1.2 1.2 1.2, 15 cubes"), mobs().stream().map(Main::render).toList());
+	}
 }
