@@ -14,7 +14,7 @@ public class MiniGhastRenderer extends MobRenderer<MiniGhastEntity, GhastModel<M
 	public MiniGhastRenderer(EntityRendererProvider.Context context) {
 		// There is no pose override, so the model keeps the size its layer defines, while the
 		// hitbox is 1.0 × 1.0.
-		super(context, new GhastModel(context.m_174023_(ModelLayers.f_171150_)), 0.5f);
+		super(context, new GhastModel<>(context.m_174023_(ModelLayers.f_171150_)), 0.5f);
 	}
 
 	@Override

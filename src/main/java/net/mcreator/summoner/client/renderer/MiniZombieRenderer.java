@@ -16,7 +16,7 @@ public class MiniZombieRenderer extends MobRenderer<MiniZombieEntity, VillagerMo
 
 	public MiniZombieRenderer(EntityRendererProvider.Context context) {
 
-		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
+		super(context, new VillagerModel<>(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
 
 	}
 

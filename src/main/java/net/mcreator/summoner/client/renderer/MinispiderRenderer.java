@@ -16,7 +16,7 @@ public class MinispiderRenderer extends MobRenderer<MinispiderEntity, SpiderMode
 
 	public MinispiderRenderer(EntityRendererProvider.Context context) {
 
-		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
+		super(context, new SpiderModel<>(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
 
 	}
 
